@@ -63,21 +63,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return Collections.emptySet();
 	}
 
-	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel;
-		public final int maxUses;
-		public final float efficiency;
-		public final float attackDamage;
-		public final int enchantability;
-
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
-		}
+	public record ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 	}
 }

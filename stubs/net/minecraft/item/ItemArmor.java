@@ -13,28 +13,11 @@ public class ItemArmor extends Item {
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.armorType = slot;
-		this.damageReduceAmount = material.reductionAmounts[slot.getIndex()];
-		func_77656_e(material.durability * MAX_DAMAGE_ARRAY[slot.getIndex()]);
+		this.damageReduceAmount = material.reductionAmounts()[slot.getIndex()];
+		func_77656_e(material.durability() * MAX_DAMAGE_ARRAY[slot.getIndex()]);
 	}
 
-	public static class ArmorMaterial {
-		public final String name;
-		public final String textureName;
-		public final int durability;
-		public final int[] reductionAmounts;
-		public final int enchantability;
-		public final SoundEvent soundOnEquip;
-		public final float toughness;
-
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
-				SoundEvent soundOnEquip, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
-			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundOnEquip = soundOnEquip;
-			this.toughness = toughness;
-		}
+	public record ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
+			SoundEvent soundOnEquip, float toughness) {
 	}
 }

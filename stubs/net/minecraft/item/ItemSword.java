@@ -7,7 +7,7 @@ public class ItemSword extends Item {
 
 	public ItemSword(Item.ToolMaterial material) {
 		this.material = material;
-		this.attackDamage = 3.0F + material.attackDamage;
-		func_77656_e(material.maxUses);
+		this.attackDamage = 3.0F + material.attackDamage();
+		func_77656_e(material.maxUses());
 	}
 }

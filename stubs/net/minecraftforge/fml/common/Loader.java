@@ -36,7 +36,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public class Loader {
-	private static final List<ForgeRegistry<?>> REGISTRY_EVENT_ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES);
 	private static final Map<Class<?>, Object> loadedMods = new HashMap<>();
 	private static String activeModId;
@@ -61,7 +61,7 @@ public class Loader {
 					if (field.isAnnotationPresent(SidedProxy.class))
 						field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getDeclaredConstructor().newInstance());
 			sendLifecycleEvent(mod, new FMLPreInitializationEvent());
-			for (ForgeRegistry<?> registry : REGISTRY_EVENT_ORDER) {
+			for (ForgeRegistry<?> registry : REGISTRIES) {
 				sendRegisterEvent(registry);
 				applyObjectHolders(modClasses);
 			}
@@ -102,14 +102,12 @@ public class Loader {
 		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		Unsafe unsafe = (Unsafe) unsafeField.get(null);
-		List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-				ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
 		for (Class<?> type : modClasses)
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null)
 					continue;
-				for (ForgeRegistry<?> registry : registries) {
+				for (ForgeRegistry<?> registry : REGISTRIES) {
 					Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType())
 							? registry.getValue(new ResourceLocation(holder.value()))
 							: null;

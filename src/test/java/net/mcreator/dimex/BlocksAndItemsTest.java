@@ -86,11 +86,11 @@ class BlocksAndItemsTest {
 
 	private static void assertMaterial(Item.ToolMaterial material, int harvestLevel, int uses, float efficiency, float damage,
 			int enchantability) {
-		assertEquals(harvestLevel, material.harvestLevel);
-		assertEquals(uses, material.maxUses);
-		assertEquals(efficiency, material.efficiency);
-		assertEquals(damage, material.attackDamage);
-		assertEquals(enchantability, material.enchantability);
+		assertEquals(harvestLevel, material.harvestLevel());
+		assertEquals(uses, material.maxUses());
+		assertEquals(efficiency, material.efficiency());
+		assertEquals(damage, material.attackDamage());
+		assertEquals(enchantability, material.enchantability());
 	}
 
 	@Test
