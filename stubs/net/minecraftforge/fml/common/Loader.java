@@ -53,6 +53,9 @@ public class Loader {
 			return loadedMods.get(modClass);
 		Bootstrap.register();
 		List<Class<?>> modClasses = modClasses(modClass);
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		try {
 			Object mod = modClass.getDeclaredConstructor().newInstance();
@@ -63,7 +66,7 @@ public class Loader {
 			sendLifecycleEvent(mod, new FMLPreInitializationEvent());
 			for (ForgeRegistry<?> registry : REGISTRIES) {
 				sendRegisterEvent(registry);
-				applyObjectHolders(modClasses);
+				applyObjectHolders(modClasses, unsafe);
 			}
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			sendLifecycleEvent(mod, new FMLInitializationEvent());
@@ -98,10 +101,7 @@ public class Loader {
 	}
 
 	// Forge writes each holder, static final as it is, once its registry has the named entry.
-	private static void applyObjectHolders(List<Class<?>> modClasses) throws Exception {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+	private static void applyObjectHolders(List<Class<?>> modClasses, Unsafe unsafe) {
 		for (Class<?> type : modClasses)
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
