@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2's Entity: a thing in a world, with its size.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -10,6 +12,7 @@ public abstract class Entity {
 	public float width;
 	public float height;
 	protected boolean field_70178_ae;
+	public final Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		this.world = world;

@@ -34,6 +34,15 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
+	// Drops 0 to 2 of the drop item, and up to one more for each looting level.
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		int count = field_70146_Z.nextInt(3) + field_70146_Z.nextInt(lootingModifier + 1);
+		for (int dropped = 0; dropped < count && item != null; dropped++)
+			func_145779_a(item, 1);
+	}
+
 	protected abstract Item func_146068_u();
 
 	protected abstract SoundEvent func_184639_G();

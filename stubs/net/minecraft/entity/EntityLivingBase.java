@@ -32,6 +32,14 @@ public abstract class EntityLivingBase extends Entity {
 		return attributes.get(attribute);
 	}
 
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	// The host calls this when the entity dies: wasRecentlyHit is whether a player hit it lately.
+	public void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		func_70628_a(wasRecentlyHit, lootingModifier);
+	}
+
 	public abstract EnumCreatureAttribute func_70668_bt();
 
 	protected abstract SoundEvent func_184601_bQ(DamageSource source);

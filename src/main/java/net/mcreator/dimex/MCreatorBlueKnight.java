@@ -154,6 +154,15 @@ public class MCreatorBlueKnight extends dimex.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
+		// A mob killed by a player drops its rare item 5 times in 200, and once more in 200 for each
+		// looting level.
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+				dropRareDrop(looting);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorUyriteIngote.block, (int) (1)).func_77973_b(), 1);
 		}

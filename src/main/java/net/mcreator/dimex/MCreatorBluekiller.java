@@ -149,6 +149,15 @@ public class MCreatorBluekiller extends dimex.ModElement {
 			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!= null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
+		// A mob killed by a player drops its rare item 5 times in 200, and once more in 200 for each
+		// looting level.
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+				dropRareDrop(looting);
+		}
+
 		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorBaltium.block, (int) (1)).func_77973_b(), (int) 1);
 		}

@@ -79,17 +79,18 @@ class BlueForgeProcedureTest {
 	}
 
 	@Test
-	void baltiumTakesEightChunksFromSlotOneOrExactlyEightFromSlotTwo() {
+	void baltiumTakesEightChunksFromSlotOneOrSlotTwo() {
 		assertEquals("0xminecraft:air 1xdimex:baltiumchunk 0xminecraft:air 3xdimex:baltium",
 				craft(wood(4), chunks(9), EMPTY, new ItemStack(MCreatorBaltium.block, 2)));
-		assertEquals("0xminecraft:air 0xminecraft:air 0xminecraft:air 1xdimex:baltium", craft(wood(4), EMPTY, chunks(8), EMPTY));
+		assertEquals("0xminecraft:air 0xminecraft:air 0xminecraft:air 2xdimex:baltium",
+				craft(wood(4), EMPTY, chunks(8), new ItemStack(MCreatorBaltium.block, 1)));
 		assertUnchanged(wood(4), EMPTY, chunks(7), EMPTY);
 		assertUnchanged(wood(4), EMPTY, chunks(8), new ItemStack(MCreatorUyriteIngote.block, 3));
 	}
 
 	@Test
-	void slimeBlockUsesUpTheChunksAndKeepsTheGatiumOre() {
-		assertEquals("0xminecraft:air 1xdimex:gatiumore 0xminecraft:air 1xminecraft:slime",
+	void slimeBlockTakesOneChunkAndTheGatiumOre() {
+		assertEquals("0xminecraft:air 0xminecraft:air 2xdimex:baltiumchunk 1xminecraft:slime",
 				craft(wood(4), new ItemStack(MCreatorGatiumOre.block, 1), chunks(3), EMPTY));
 	}
 

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -26,6 +27,8 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -107,6 +110,25 @@ class MobsTest {
 		assertEquals("minecraft:block.chorus_flower.grow", sound(killer.func_184639_G()));
 		assertEquals("minecraft:entity.guardian.death", sound(killer.func_184601_bQ(null)));
 		assertEquals("minecraft:entity.player.burp", sound(killer.func_184615_bR()));
+	}
+
+	private static Set<Object> dropsOf400Deaths(EntityLiving mob, boolean killedByAPlayer) {
+		mob.world.droppedItems.clear();
+		for (int death = 0; death < 400; death++)
+			mob.func_184610_a(killedByAPlayer, 0, new DamageSource());
+		return mob.world.droppedItems.stream().map(ItemStack::func_77973_b).collect(Collectors.toSet());
+	}
+
+	@Test
+	void onlyMobsKilledByAPlayerDropTheirRareItem() {
+		Object[][] mobs = { { "dimex:blueknight", MCreatorGrayBone.block, MCreatorUyriteIngote.block },
+				{ "dimex:bluekiller", MCreatorBaltiumChunk.block, MCreatorBaltium.block } };
+		for (Object[] mob : mobs) {
+			EntityLiving entity = (EntityLiving) entry((String) mob[0]).newInstance(new World());
+			entity.field_70146_Z.setSeed(1);
+			assertEquals(Set.of(mob[1]), dropsOf400Deaths(entity, false));
+			assertEquals(Set.of(mob[1], mob[2]), dropsOf400Deaths(entity, true));
+		}
 	}
 
 	private static String monsters(String biome) {
