@@ -52,9 +52,9 @@ public class MCreatorBlueKnight extends dimex.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name at init, so all three must already be registered by then.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("dimex:bluetoniaplain")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("dimex:bluetoniamontain")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("dimex:blueforestbiome")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("dimex:bluetoniaplain")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("dimex:bluetoniamontain")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("dimex:blueforestbiome")) };
 		// Spawn weight 20, in groups of 1 to 2, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight 180, relative to the other dungeon mobs.
@@ -106,7 +106,7 @@ public class MCreatorBlueKnight extends dimex.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Reads the sword holder. Entities are built after item registration, so the holder is
 			// filled.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBaltiumSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBaltiumSword.block, 1));
 		}
 
 		@Override
@@ -116,22 +116,22 @@ public class MCreatorBlueKnight extends dimex.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGrayBone.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGrayBone.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.iron_door.close"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.iron_door.close"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood"));
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class MCreatorBlueKnight extends dimex.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorUyriteIngote.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorUyriteIngote.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class MCreatorBlueLeaves extends dimex.ModElement {
 				int fortune) {
 			// super is not called, so this one count-1 stack is the whole drop list and fortune
 			// has no effect.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

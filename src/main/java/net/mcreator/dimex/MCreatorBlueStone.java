@@ -65,7 +65,7 @@ public class MCreatorBlueStone extends dimex.ModElement {
 				int fortune) {
 			// Always exactly one MCreatorBlueCobbleStone.block; super is not called, so fortune
 			// changes nothing.
-			drops.add(new ItemStack(MCreatorBlueCobbleStone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBlueCobbleStone.block, 1));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class MCreatorBlueWood extends dimex.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Stores the facing index; placement only ever produces UP, EAST or SOUTH.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		@Override
 		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing enumfacing, float hitX, float hitY,

@@ -114,21 +114,21 @@ public class MCreatorBluekiller extends dimex.ModElement {
         @Override
 		protected Item func_146068_u() {
 			// Only the Item is returned; the count of 1 is discarded here.
-			return new ItemStack(MCreatorBaltiumChunk.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBaltiumChunk.block, 1).func_77973_b();
 		}
         @Override
 		public SoundEvent func_184639_G() {
 			// Vanilla sounds are looked up by name, and the cast expects a SoundEvent under each
 			// key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chorus_flower.grow"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chorus_flower.grow"));
 		}
         @Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.death"));
 		}
         @Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.burp"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.burp"));
 		}
         @Override
 		protected float func_70599_aP() {
@@ -159,7 +159,7 @@ public class MCreatorBluekiller extends dimex.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorBaltium.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorBaltium.block, 1).func_77973_b(), 1);
 		}
 	}
 }

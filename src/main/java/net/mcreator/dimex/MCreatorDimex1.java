@@ -18,7 +18,7 @@ public class MCreatorDimex1 extends dimex.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDimentionalgem.block, (int) (1));
+				return new ItemStack(MCreatorDimentionalgem.block, 1);
 			}
 		};
 	}

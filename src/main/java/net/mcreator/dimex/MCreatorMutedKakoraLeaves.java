@@ -82,7 +82,7 @@ public class MCreatorMutedKakoraLeaves extends dimex.ModElement {
 				BlockPos pos, IBlockState state, int fortune) {
 
 			// Always adds exactly one stack of count 1, whatever the fortune level or position.
-			dropsList.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			dropsList.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 	}

@@ -94,7 +94,7 @@ public class MCreatorMutedKakoraWood extends dimex.ModElement {
 
 		@Override public int func_176201_c(IBlockState state) {
 
-			EnumFacing facing = (EnumFacing) (state.func_177229_b(FACING));
+			EnumFacing facing = state.func_177229_b(FACING);
 
 			// Returns the facing's index, which is the number func_176203_a turns back into a
 			// facing.

@@ -17,8 +17,8 @@ public class MCreatorVanillaBlueStone1 extends dimex.ModElement {
 	@Override public void init(FMLInitializationEvent event) {
 
 		// One blue cobblestone smelts into one blue stone and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlueCobbleStone.block, (int) (1)),
-				new ItemStack(MCreatorBlueStone.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlueCobbleStone.block, 1),
+				new ItemStack(MCreatorBlueStone.block, 1), 1f);
 	}
 
 }
