@@ -86,7 +86,7 @@ public class MCreatorBlueForgeProcedure extends dimex.ModElement  {
 				// slot 3 becomes a new stack of 6, and an empty slot reads 0 and becomes 1. The
 				// count is read after the removals above, which never touch slot 3.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null &&inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorUyriteIngote.block, new Object() {public int getAmount(BlockPos pos, int sltid) {TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot) {ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);if (stack != null)return stack.func_190916_E();}return 0;}}.getAmount(new BlockPos(x, y, z), 3) + 1));
 			}
 		}
@@ -114,7 +114,7 @@ public class MCreatorBlueForgeProcedure extends dimex.ModElement  {
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null &&inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorUyriteIngote.block, new Object() {public int getAmount(BlockPos pos, int sltid) {TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot) {ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);if (stack != null)return stack.func_190916_E();}return 0;}}.getAmount(new BlockPos(x, y, z), 3) + 1));
 			}
 		}
@@ -142,7 +142,7 @@ public class MCreatorBlueForgeProcedure extends dimex.ModElement  {
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null &&inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorBaltium.block, new Object() {public int getAmount(BlockPos pos, int sltid) {TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot) {ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);if (stack != null)return stack.func_190916_E();}return 0;}}.getAmount(new BlockPos(x, y, z), 3) + 1));
 			}
 		}
@@ -169,7 +169,7 @@ public class MCreatorBlueForgeProcedure extends dimex.ModElement  {
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null &&inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorBaltium.block, new Object() {public int getAmount(BlockPos pos, int sltid) {TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot) {ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);if (stack != null)return stack.func_190916_E();}return 0;}}.getAmount(new BlockPos(x, y, z), 3) + 1));
 			}
 		}
@@ -197,7 +197,7 @@ public class MCreatorBlueForgeProcedure extends dimex.ModElement  {
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null &&inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(Blocks.field_180399_cE, new Object() {public int getAmount(BlockPos pos, int sltid) {TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot) {ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);if (stack != null)return stack.func_190916_E();}return 0;}}.getAmount(new BlockPos(x, y, z), 3) + 1));
 			}
 		}

@@ -94,11 +94,9 @@ public class MCreatorMutedKakoraWood extends dimex.ModElement {
 
 		@Override public int func_176201_c(IBlockState state) {
 
-			EnumFacing facing = state.func_177229_b(FACING);
-
 			// Returns the facing's index, which is the number func_176203_a turns back into a
 			// facing.
-			return facing.func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Log-style orientation: the clicked face's axis decides the stored facing
