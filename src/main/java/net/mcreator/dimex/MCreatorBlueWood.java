@@ -68,9 +68,7 @@ public class MCreatorBlueWood extends dimex.ModElement {
 		@Override
 		protected BlockStateContainer func_180661_e() {
 			// FACING has to be declared here; states that set an undeclared property throw.
-			return new BlockStateContainer(this, new IProperty[] { FACING })
-
-			;
+			return new BlockStateContainer(this, new IProperty[] { FACING });
 		}
 		@Override
 		public IBlockState func_176203_a(int meta) {
