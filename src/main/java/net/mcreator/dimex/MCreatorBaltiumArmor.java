@@ -26,16 +26,16 @@ public class MCreatorBaltiumArmor extends dimex.ModElement {
 		// The reduction array is indexed feet, legs, chest, head: boots 4, legs 8, body 9, helmet
 		// 4, so 25 in all. Durability 500 multiplies each slot's vanilla base, e.g. helmet 11 ×
 		// 500 = 5500.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BALTIUMARMOR", "dimex:baltiumarmor_", 500, new int[] { 4, 8, 9, 4 }, 9, null, 3f);
-		// All four pieces share enuma. Each registry name must match its ObjectHolder above, or
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BALTIUMARMOR", "dimex:baltiumarmor_", 500, new int[] { 4, 8, 9, 4 }, 9, null, 3f);
+		// All four pieces share material. Each registry name must match its ObjectHolder above, or
 		// that holder stays null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("baltiumarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("baltiumarmorhelmet")
 				.setRegistryName("baltiumarmorhelmet").func_77637_a(MCreatorDimex1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("baltiumarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("baltiumarmorbody")
 				.setRegistryName("baltiumarmorbody").func_77637_a(MCreatorDimex1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("baltiumarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("baltiumarmorlegs")
 				.setRegistryName("baltiumarmorlegs").func_77637_a(MCreatorDimex1.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("baltiumarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("baltiumarmorboots")
 				.setRegistryName("baltiumarmorboots").func_77637_a(MCreatorDimex1.tab));
 	}
 

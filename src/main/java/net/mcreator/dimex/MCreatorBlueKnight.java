@@ -163,7 +163,7 @@ public class MCreatorBlueKnight extends dimex.ModElement {
 				dropRareDrop(looting);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorUyriteIngote.block, 1).func_77973_b(), 1);
 		}
 	}

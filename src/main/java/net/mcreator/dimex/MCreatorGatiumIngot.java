@@ -51,7 +51,7 @@ public class MCreatorGatiumIngot extends dimex.ModElement {
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

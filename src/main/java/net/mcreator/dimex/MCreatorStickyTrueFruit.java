@@ -56,7 +56,7 @@ public class MCreatorStickyTrueFruit extends dimex.ModElement {
 			return 0;
 		}
 
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par1Block) {
+		@Override public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			// Gives the same 1F for every stack and block state.
 			return 1F;
